@@ -1,0 +1,7 @@
+package net.mcreator.eyeupdate.block;
+
+/**
+ * As soft as the eye flower.
+ */
+public class DoubleEyesBlock extends EyeFlowerBlock {
+}

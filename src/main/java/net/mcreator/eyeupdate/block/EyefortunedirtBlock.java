@@ -1,0 +1,7 @@
+package net.mcreator.eyeupdate.block;
+
+/**
+ * Same values as the eyerinite dirt.
+ */
+public class EyefortunedirtBlock extends EyerinitedirtBlock {
+}

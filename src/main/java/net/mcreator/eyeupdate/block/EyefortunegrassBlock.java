@@ -1,0 +1,7 @@
+package net.mcreator.eyeupdate.block;
+
+/**
+ * Same values as the eyerinite grass.
+ */
+public class EyefortunegrassBlock extends EyeriniteGrassBlock {
+}

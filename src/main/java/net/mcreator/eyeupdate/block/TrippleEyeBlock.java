@@ -1,0 +1,7 @@
+package net.mcreator.eyeupdate.block;
+
+/**
+ * Like the double eyes, with one eye more.
+ */
+public class TrippleEyeBlock extends DoubleEyesBlock {
+}

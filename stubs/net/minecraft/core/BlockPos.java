@@ -1,0 +1,9 @@
+// Stand-in, not Minecraft.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+	public int getX() { return x; }
+	public int getY() { return y; }
+	public int getZ() { return z; }
+	public BlockPos relative(Direction direction) { return new BlockPos(x + direction.normal.x, y + direction.normal.y, z + direction.normal.z); }
+}

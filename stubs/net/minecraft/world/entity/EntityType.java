@@ -1,0 +1,18 @@
+// Stand-in, not Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public record EntityType<T extends Entity>(EntityFactory<T> factory) {
+	public T create(Level world) { return factory.create(this, world); }
+
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level world);
+	}
+
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> sized(float width, float height) { return this; }
+		public EntityType<T> build(String id) { return new EntityType<>(factory); }
+	}
+}

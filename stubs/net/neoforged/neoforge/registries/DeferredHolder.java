@@ -1,0 +1,15 @@
+// Stand-in, not NeoForge.
+package net.neoforged.neoforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	private final ResourceLocation id;
+	T value;
+
+	DeferredHolder(ResourceLocation id) { this.id = id; }
+	public ResourceLocation getId() { return id; }
+	public T get() { return Objects.requireNonNull(value, () -> "Registry entry not present yet: " + id); }
+}
