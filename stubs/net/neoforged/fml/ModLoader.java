@@ -22,7 +22,7 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-// The host's part: loads the mod whose classes hold META-INF/neoforge.mods.toml, as a client, once per run.
+// The host's part: loads the mod beside META-INF/neoforge.mods.toml once per run, as a client.
 public class ModLoader {
 	private static ModLoader loaded;
 	public final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
