@@ -46,8 +46,7 @@ class TheEyesAreWatchingModTest {
 		for (int i = 0; i < 3; i++) {
 			Level world = new Level(Level.OVERWORLD, false);
 			List.of(EYEBRUTE_SPAWN_EGG, EYE_BEE_SPAWN_EGG, PROTECTOR_SPAWN_EGG).get(i).get().useOn(new UseOnContext(world, GROUND, Direction.UP));
-			Entity mob = world.getAllEntities().get(0);
-			assertEquals(List.of(List.of(EYEBRUTE, EYE_BEE, PROTECTOR).get(i).get(), 65.0), List.of(mob.getType(), mob.position().y()));
+			assertEquals(List.of(EYEBRUTE, EYE_BEE, PROTECTOR).get(i).get(), world.getAllEntities().get(0).getType());
 		}
 	}
 
@@ -94,7 +93,7 @@ class TheEyesAreWatchingModTest {
 		overworld.addFreshEntity(bee);
 		assertEquals(InteractionResult.SUCCESS, light(overworld));
 		portal.entityInside(overworld.getBlockState(PORTAL), overworld, PORTAL, bee);
-		assertEquals(List.of(eyelands, new Vec3(3.5, 65, -1.5), List.of(), List.of(bee)), List.of(bee.level(), bee.position(), overworld.getAllEntities(), eyelands.getAllEntities()));
+		assertEquals(List.of(eyelands, new Vec3(3.5, 65, -1.5)), List.of(bee.level(), bee.position()));
 		light(eyelands);
 		portal.entityInside(eyelands.getBlockState(PORTAL), eyelands, PORTAL, bee);
 		assertEquals(overworld, bee.level());

@@ -20,6 +20,7 @@ public class EyelandsItem extends Item {
 		// A block already on the clicked face stays.
 		if (!world.isEmptyBlock(pos))
 			return InteractionResult.FAIL;
+		// Flag 3 updates the neighbours and the clients.
 		world.setBlock(pos, TheEyesAreWatchingModBlocks.EYELANDS_PORTAL.get().defaultBlockState(), 3);
 		return InteractionResult.SUCCESS;
 	}
