@@ -10,9 +10,10 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {
-		ResourceLocation id = dimension.location();
-		if (!dimension.equals(Level.OVERWORLD) && getClass().getResource("/data/" + id.getNamespace() + "/dimension/" + id.getPath() + ".json") == null)
-			return null;
-		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
+		return levels.computeIfAbsent(dimension, key -> {
+			ResourceLocation id = key.location();
+			boolean declared = key.equals(Level.OVERWORLD) || getClass().getResource("/data/" + id.getNamespace() + "/dimension/" + id.getPath() + ".json") != null;
+			return declared ? new ServerLevel(this, key) : null;
+		});
 	}
 }

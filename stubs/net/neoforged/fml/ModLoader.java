@@ -55,7 +55,8 @@ public class ModLoader {
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
-		providers.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context(layers))));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+		providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 	}
 
 	public static synchronized ModLoader load() throws Exception {
