@@ -55,13 +55,13 @@ class TheEyesAreWatchingModTest {
 		EyebruteEntity onServer = EYEBRUTE.get().create(new Level(Level.OVERWORLD, false)), brute = EYEBRUTE.get().create(client);
 		onServer.tick();
 		brute.tick();
-		assertEquals(List.of(false, true, false), List.of(onServer.animationState1.isStarted(), brute.animationState1.isStarted(), brute.animationState2.isStarted()));
+		assertEquals(List.of(false, true, false), List.of(onServer.idleAnimationState.isStarted(), brute.idleAnimationState.isStarted(), brute.hurtAnimationState.isStarted()));
 		brute.hurtTime = 10;
 		brute.tick();
-		assertTrue(brute.animationState2.isStarted());
+		assertTrue(brute.hurtAnimationState.isStarted());
 		brute.hurtTime = 0;
 		brute.tick();
-		assertEquals(List.of(true, false), List.of(brute.animationState1.isStarted(), brute.animationState2.isStarted()));
+		assertEquals(List.of(true, false), List.of(brute.idleAnimationState.isStarted(), brute.hurtAnimationState.isStarted()));
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -8,11 +8,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public class EyebruteEntity extends Mob {
-	/**
-	 * The renderer plays Idle from the first and Hurt from the second.
-	 */
-	public final AnimationState animationState1 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState hurtAnimationState = new AnimationState();
 
 	public EyebruteEntity(EntityType<EyebruteEntity> type, Level world) {
 		super(type, world);
@@ -23,8 +20,8 @@ public class EyebruteEntity extends Mob {
 		super.tick();
 		// Only the client renders them.
 		if (this.level().isClientSide()) {
-			this.animationState1.animateWhen(true, this.tickCount);
-			this.animationState2.animateWhen(this.hurtTime > 0, this.tickCount);
+			this.idleAnimationState.animateWhen(true, this.tickCount);
+			this.hurtAnimationState.animateWhen(this.hurtTime > 0, this.tickCount);
 		}
 	}
 

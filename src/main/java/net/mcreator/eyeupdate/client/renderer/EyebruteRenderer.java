@@ -42,9 +42,9 @@ public class EyebruteRenderer extends MobRenderer<EyebruteEntity, ModelEnderkeep
 				this.root().getAllParts().forEach(ModelPart::resetPose);
 				// Walk speed is scaled by 1 and its amplitude by 1.4.
 				this.animateWalk(EnderkeeperbneAnimation.walking, limbSwing, limbSwingAmount, 1f, 1.4f);
-				this.animate(entity.animationState1, EnderkeeperbneAnimation.Idle, ageInTicks, 1f);
+				this.animate(entity.idleAnimationState, EnderkeeperbneAnimation.Idle, ageInTicks, 1f);
 				// Hurt is applied after Idle, so on shared parts its pose wins.
-				this.animate(entity.animationState2, EnderkeeperbneAnimation.Hurt, ageInTicks, 1f);
+				this.animate(entity.hurtAnimationState, EnderkeeperbneAnimation.Hurt, ageInTicks, 1f);
 			}
 		};
 
